@@ -1,0 +1,6 @@
+// Stands in for Minecraft 1.18.2 (see README): only what the mod calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, RARE
+}

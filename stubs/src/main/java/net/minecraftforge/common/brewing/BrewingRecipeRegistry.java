@@ -1,0 +1,24 @@
+// Stands in for Forge 40 (see README): only what the mod calls.
+package net.minecraftforge.common.brewing;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+
+public class BrewingRecipeRegistry {
+	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
+
+	public static boolean addRecipe(IBrewingRecipe recipe) {
+		return recipes.add(recipe);
+	}
+
+	// What the brewing stand makes: the first recipe's non-empty output, else the empty stack.
+	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		for (IBrewingRecipe recipe : recipes) {
+			ItemStack output = recipe.getOutput(input, ingredient);
+			if (output != ItemStack.f_41583_)
+				return output;
+		}
+		return ItemStack.f_41583_;
+	}
+}
