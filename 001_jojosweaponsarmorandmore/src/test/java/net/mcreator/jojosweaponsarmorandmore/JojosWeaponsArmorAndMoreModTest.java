@@ -9,10 +9,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
@@ -59,6 +61,8 @@ class JojosWeaponsArmorAndMoreModTest {
 		assertTool(REDSTONEPIC.get(), 500, 5f, 2.4f, 1, 9, 1f, -2.6f, BLOODINGET.get());
 		assertTool(RED_STONEHOE.get(), 500, 5f, 2.4f, 1, 9, 0f, -2.5f, BLOODINGET.get());
 		assertTool(EMERALD_SHOVEL.get(), 400, 5f, 1.5f, 3, 15, 1f, -2f, Blocks.f_50268_);
+		assertInstanceOf(ShovelItem.class, AMTETHYST_SHOVEL.get());
+		assertInstanceOf(HoeItem.class, EMERALD_HOE.get());
 	}
 
 	@Test

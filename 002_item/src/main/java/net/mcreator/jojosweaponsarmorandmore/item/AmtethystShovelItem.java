@@ -4,7 +4,7 @@ import net.mcreator.jojosweaponsarmorandmore.init.JojosWeaponsArmorAndMoreModTab
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
@@ -12,7 +12,7 @@ import net.minecraft.world.item.crafting.Ingredient;
  * The 1 after the tier is added to the tier's damage bonus. The -1f is the attack speed modifier,
  * so on the base attack speed of 4 the tool swings at 3.
  */
-public class AmtethystShovelItem extends PickaxeItem {
+public class AmtethystShovelItem extends ShovelItem {
 
 	public AmtethystShovelItem() {
 		super(new Tier() {

@@ -1,15 +1,15 @@
 package net.mcreator.jojosweaponsarmorandmore.item;
 
 import net.mcreator.jojosweaponsarmorandmore.init.JojosWeaponsArmorAndMoreModTabs;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
-public class EmeraldHoeItem extends PickaxeItem {
+public class EmeraldHoeItem extends HoeItem {
 
 	/**
 	 * Same tier numbers as the other emerald tools apart from the float returned third. The -1.5f
