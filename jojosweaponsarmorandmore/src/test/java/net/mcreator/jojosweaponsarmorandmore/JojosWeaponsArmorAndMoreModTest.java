@@ -41,7 +41,7 @@ class JojosWeaponsArmorAndMoreModTest {
 	}
 
 	@Test
-	void loadingRegistersEveryItemOfBothParts() {
+	void loadingRegistersEveryItem() {
 		assertEquals(31, modItems().size());
 		for (String name : List.of("bloodaxe", "fdsfe", "red_stonehoe", "testing", "copper_pick_axe", "amtethyst_shovel", "emerald_armor_helmet", "stone_armor_leggings"))
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD_ID + ":" + name)), name);
@@ -119,7 +119,7 @@ class JojosWeaponsArmorAndMoreModTest {
 	}
 
 	@Test
-	void theModTabHoldsTheSecondPartWithOneOfItsItemsAsIcon() {
+	void theModTabHoldsTheToolsAndArmourWithOneOfItsItemsAsIcon() {
 		CreativeModeTab tab = JojosWeaponsArmorAndMoreModTabs.TAB_JOJOS_WEAPONS_ARMOR;
 		assertEquals(20, modItems().stream().filter(item -> item.properties.tab == tab).count());
 		assertTrue(modItems().contains(tab.m_6976_().m_41720_()));
