@@ -44,7 +44,7 @@ public abstract class AmtethystArmorItem extends ArmorItem {
 
 					@Override
 					public SoundEvent m_7344_() {
-						return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime"));
 					}
 
 					@Override
